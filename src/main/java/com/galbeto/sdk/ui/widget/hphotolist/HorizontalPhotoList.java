@@ -127,8 +127,7 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
 
     public void setProgressVisible(boolean progressVisible) {
         this.progressVisible = progressVisible;
-        // The progress view is hidden whichever value is passed.
-        progressView.setVisibility(GONE);
+        progressView.setVisibility(progressVisible ? VISIBLE : GONE);
     }
 
     public void setProgressIndicatorEnabled(boolean enabled) {
@@ -148,7 +147,7 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
         }
     }
 
-    protected void onEvent(ProfileUpdateEvent bannerRemovedEvent) {
+    public void onEvent(ProfileUpdateEvent bannerRemovedEvent) {
         // The stored variant is handed over once and then cleared. A null variant makes the
         // adapter look up the default again.
         adapter.setPaymentVariant(paymentVariant);

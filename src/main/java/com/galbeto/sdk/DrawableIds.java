@@ -1,0 +1,5 @@
+package com.galbeto.sdk;
+
+public final class DrawableIds {
+    public static final int loading = R.drawable.loading;
+}

@@ -1,0 +1,23 @@
+package com.galbeto.sdk.ui.communications;
+
+import com.galbeto.sdk.model.MailAttachment;
+import com.galbeto.sdk.model.MailMessage;
+
+/**
+ * One message as a chat row shows it.
+ */
+public class CommunicationItem {
+    private final MailMessage message;
+
+    public CommunicationItem(MailMessage message) {
+        this.message = message;
+    }
+
+    public MailMessage getMessage() {
+        return message;
+    }
+
+    public MailAttachment getAttachment() {
+        return message.getAttachment();
+    }
+}

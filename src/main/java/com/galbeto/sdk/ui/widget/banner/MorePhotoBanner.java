@@ -1,0 +1,20 @@
+package com.galbeto.sdk.ui.widget.banner;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.galbeto.sdk.R;
+
+/**
+ * Says over a dimmed photo that the profile has more photos.
+ */
+public class MorePhotoBanner extends TextView {
+    public MorePhotoBanner(Context context) {
+        super(context);
+        setText(R.string.photo_more);
+        setTextColor(Color.WHITE);
+        setGravity(Gravity.CENTER);
+    }
+}

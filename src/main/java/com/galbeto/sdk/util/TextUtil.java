@@ -1,0 +1,10 @@
+package com.galbeto.sdk.util;
+
+public final class TextUtil {
+    /**
+     * Null stays null.
+     */
+    public static String trim(String text) {
+        return text != null ? text.trim() : null;
+    }
+}

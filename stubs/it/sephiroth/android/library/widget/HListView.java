@@ -1,0 +1,88 @@
+// Stand-in for the horizontal list library as this library calls it (the served one has none of
+// the names a(), q() and x): a HorizontalScrollView around a LinearLayout of cells. a(ListAdapter)
+// sets the adapter, a(x) the scroll listener, q(position) scrolls to a cell.
+package it.sephiroth.android.library.widget;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+
+public class HListView extends HorizontalScrollView {
+    private final LinearLayout cells;
+    private ListAdapter adapter;
+    private x scrollListener;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            refill();
+        }
+    };
+
+    public HListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        cells = new LinearLayout(context);
+        addView(cells);
+    }
+
+    public void a(ListAdapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.unregisterDataSetObserver(observer);
+        }
+        this.adapter = adapter;
+        adapter.registerDataSetObserver(observer);
+        refill();
+    }
+
+    public void a(x listener) {
+        scrollListener = listener;
+    }
+
+    public void q(int position) {
+        View cell = cells.getChildAt(position);
+        if (cell != null) {
+            scrollTo(cell.getLeft(), 0);
+        }
+    }
+
+    /** Builds a cell per item, handing the adapter the cell already at that place. */
+    private void refill() {
+        int count = adapter.getCount();
+        for (int i = 0; i < count; i++) {
+            View old = cells.getChildAt(i);
+            View cell = adapter.getView(i, old, cells);
+            if (cell != old) {
+                if (old != null) {
+                    cells.removeViewAt(i);
+                }
+                cells.addView(cell, i);
+            }
+        }
+        if (cells.getChildCount() > count) {
+            cells.removeViews(count, cells.getChildCount() - count);
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (scrollListener == null) {
+            return;
+        }
+        int first = -1;
+        int visible = 0;
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            View cell = cells.getChildAt(i);
+            if (cell.getRight() > l && cell.getLeft() < l + getWidth()) {
+                if (first < 0) {
+                    first = i;
+                }
+                visible++;
+            }
+        }
+        scrollListener.onScroll(this, Math.max(first, 0), visible, cells.getChildCount());
+    }
+}
