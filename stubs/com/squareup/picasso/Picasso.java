@@ -28,12 +28,11 @@ public class Picasso {
             this.url = url;
         }
 
-        /** An option the callers don't explain: the request is returned unchanged. */
+        /** a() and d() are options that the callers don't explain: they change nothing. */
         public Request a() {
             return this;
         }
 
-        /** An option the callers don't explain: the request is returned unchanged. */
         public Request d() {
             return this;
         }
@@ -45,7 +44,6 @@ public class Picasso {
                 try (InputStream in = new URL(url).openStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } catch (IOException ignored) {
-                    // The view is cleared below.
                 }
             }
             if (bitmap == null) {

@@ -17,27 +17,19 @@ import tn.phoenix.api.StandInServer;
  * so it holds each answer before a view reads it.
  */
 public class DatingApplication extends Application {
-    private StandInServer server;
-    private EventBus eventBus;
-    private NetworkManager networkManager;
-    private UserManager userManager;
-    private PaymentManager paymentManager;
-    private StickerManager stickerManager;
-    private AnalyticsManager analyticsManager;
-    private UiFactory uiFactory;
+    private final StandInServer server = new StandInServer();
+    private final EventBus eventBus = new EventBus();
+    private final UserManager userManager = new UserManager(server);
+    private final NetworkManager networkManager = new NetworkManager(server);
+    private final PaymentManager paymentManager = new PaymentManager();
+    private final StickerManager stickerManager = new StickerManager();
+    private final AnalyticsManager analyticsManager = new AnalyticsManager();
+    private final UiFactory uiFactory = new UiFactory();
 
     @Override
     public void onCreate() {
         super.onCreate();
-        server = new StandInServer();
-        eventBus = new EventBus();
-        userManager = new UserManager(server);
-        networkManager = new NetworkManager(server);
         networkManager.registerListener(userManager);
-        paymentManager = new PaymentManager();
-        stickerManager = new StickerManager();
-        analyticsManager = new AnalyticsManager();
-        uiFactory = new UiFactory();
     }
 
     public StandInServer getServer() {

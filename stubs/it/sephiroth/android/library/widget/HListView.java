@@ -55,34 +55,27 @@ public class HListView extends HorizontalScrollView {
             View old = cells.getChildAt(i);
             View cell = adapter.getView(i, old, cells);
             if (cell != old) {
-                if (old != null) {
-                    cells.removeViewAt(i);
-                }
+                cells.removeView(old);
                 cells.addView(cell, i);
             }
         }
-        if (cells.getChildCount() > count) {
-            cells.removeViews(count, cells.getChildCount() - count);
-        }
+        cells.removeViews(count, cells.getChildCount() - count);
     }
 
+    /** Cells stand left to right: first is the number of cells wholly left of the view. */
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (scrollListener == null) {
-            return;
-        }
-        int first = -1;
+        int first = 0;
         int visible = 0;
         for (int i = 0; i < cells.getChildCount(); i++) {
             View cell = cells.getChildAt(i);
-            if (cell.getRight() > l && cell.getLeft() < l + getWidth()) {
-                if (first < 0) {
-                    first = i;
-                }
+            if (cell.getRight() <= l) {
+                first++;
+            } else if (cell.getLeft() < l + getWidth()) {
                 visible++;
             }
         }
-        scrollListener.onScroll(this, Math.max(first, 0), visible, cells.getChildCount());
+        scrollListener.onScroll(this, first, visible, cells.getChildCount());
     }
 }

@@ -2,9 +2,6 @@ package com.galbeto.sdk.c;
 
 import com.galbeto.sdk.model.MailNotification;
 
-/**
- * Asks the host to open what a tapped notification points at.
- */
 public class MailNotificationEvent {
     private final MailNotification notification;
 

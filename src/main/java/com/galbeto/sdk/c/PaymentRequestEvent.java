@@ -2,9 +2,6 @@ package com.galbeto.sdk.c;
 
 import com.galbeto.sdk.model.payment.PaymentZone;
 
-/**
- * Asks the host to open payment for a zone.
- */
 public class PaymentRequestEvent {
     private final PaymentZone zone;
 

@@ -1,7 +1,4 @@
 package com.galbeto.sdk.c;
 
-/**
- * Posted on the app's bus when the profile shown may have changed.
- */
 public class ProfileUpdateEvent {
 }

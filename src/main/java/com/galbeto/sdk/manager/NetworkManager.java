@@ -1,6 +1,5 @@
 package com.galbeto.sdk.manager;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,17 +36,15 @@ public class NetworkManager {
 
     private void deliver(Object listener, Object action) {
         for (Class<?> type = listener.getClass(); type != null; type = type.getSuperclass()) {
-            for (Method method : type.getDeclaredMethods()) {
-                Class<?>[] params = method.getParameterTypes();
-                if (method.getName().equals("onServerAction") && params.length == 1 && params[0].isInstance(action)) {
-                    method.setAccessible(true);
-                    try {
-                        method.invoke(listener, action);
-                    } catch (IllegalAccessException | InvocationTargetException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return;
-                }
+            try {
+                Method method = type.getDeclaredMethod("onServerAction", action.getClass());
+                method.setAccessible(true);
+                method.invoke(listener, action);
+                return;
+            } catch (NoSuchMethodException e) {
+                // Look in the superclass.
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
     }

@@ -3,9 +3,6 @@ package com.galbeto.sdk.manager;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Url and aspect ratio (width / height) of each known sticker.
- */
 public class StickerManager {
     private final Map<String, String> urls = new HashMap<>();
     private final Map<String, Float> aspectRatios = new HashMap<>();

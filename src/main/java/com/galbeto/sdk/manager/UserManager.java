@@ -7,9 +7,6 @@ import tn.network.core.models.data.profile.Profile;
 import tn.phoenix.api.StandInServer;
 import tn.phoenix.api.actions.ProfileAction;
 
-/**
- * Keeps the profile of each successful ProfileAction answer.
- */
 public class UserManager {
     private final StandInServer server;
     private final Map<String, Profile> profiles = new HashMap<>();

@@ -1,9 +1,6 @@
 package com.galbeto.sdk.util;
 
 public final class TextUtil {
-    /**
-     * Null stays null.
-     */
     public static String trim(String text) {
         return text != null ? text.trim() : null;
     }

@@ -5,9 +5,6 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 public final class ViewUtils {
-    /**
-     * Dims the photo so that the banner over it stays readable.
-     */
     public static void applyBannerEffect(ImageView imageView) {
         imageView.setColorFilter(Color.argb(160, 0, 0, 0), PorterDuff.Mode.SRC_ATOP);
     }

@@ -3,9 +3,6 @@ package com.galbeto.sdk.ui.communications;
 import com.galbeto.sdk.model.MailAttachment;
 import com.galbeto.sdk.model.MailMessage;
 
-/**
- * One message as a chat row shows it.
- */
 public class CommunicationItem {
     private final MailMessage message;
 

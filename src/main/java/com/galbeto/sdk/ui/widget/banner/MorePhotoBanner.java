@@ -7,9 +7,6 @@ import android.widget.TextView;
 
 import com.galbeto.sdk.R;
 
-/**
- * Says over a dimmed photo that the profile has more photos.
- */
 public class MorePhotoBanner extends TextView {
     public MorePhotoBanner(Context context) {
         super(context);

@@ -9,9 +9,6 @@ import com.galbeto.sdk.R;
 import com.galbeto.sdk.c.PaymentRequestEvent;
 import com.galbeto.sdk.model.payment.PaymentZone;
 
-/**
- * Chat banner offering the upgrade that lets the user send photos.
- */
 public class UpToSendPhotoBanner extends TextView {
     final DatingApplication app;
 
