@@ -59,7 +59,7 @@ public class ProgressImageSwitcher extends FrameLayout {
         if (showProgress) {
             progressView.setVisibility(VISIBLE);
         }
-        Picasso.with(getContext()).load(photo.getUrl()).a(imageView);
+        Picasso.with(getContext()).load(photo.getUrl()).into(imageView);
         progressView.setVisibility(GONE);
     }
 

@@ -3,6 +3,10 @@ package com.galbeto.sdk.ui.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -23,11 +27,13 @@ import com.galbeto.sdk.ui.widget.notification.NotificationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,16 +65,23 @@ public class ChatWidgetsTest {
     }
 
     @Test
-    public void stickerRowLoadsAndSizesStickerWithStatusAndAttachment() {
+    public void stickerRowLoadsAndSizesStickerWithStatusAndAttachment() throws InterruptedException {
         String url = new File("src/main/res/drawable/loading.png").toURI().toString();
         app.getStickerManager().addSticker("wide", url, 2.0f);
         StickerMessageItem item = bind(true, "wide", true, url);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(item);
         ImageView sticker = item.findViewById(ViewIds.sticker);
+        ImageView attachment = item.findViewById(ViewIds.attachment);
+        // Picasso decodes on its own threads and hands the bitmaps back through the main looper.
+        for (int i = 0; i < 500 && (sticker.getDrawable() == null || attachment.getDrawable() == null); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            Thread.sleep(20);
+        }
         assertNotNull(sticker.getDrawable());
         sticker.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), 0);
         assertEquals(100, sticker.getMeasuredHeight());
         assertEquals("Read", ((TextView) item.findViewById(ViewIds.status)).getText().toString());
-        assertNotNull(((ImageView) item.findViewById(ViewIds.attachment)).getDrawable());
+        assertNotNull(attachment.getDrawable());
 
         StickerMessageItem unknown = bind(false, "nope", false, null);
         assertNull(((ImageView) unknown.findViewById(ViewIds.sticker)).getDrawable());

@@ -13,6 +13,6 @@ public class AttachmentView extends ImageView {
     }
 
     public void setAttachment(MailAttachment attachment) {
-        Picasso.with(getContext()).load(attachment.getUrl()).a(this);
+        Picasso.with(getContext()).load(attachment.getUrl()).into(this);
     }
 }

@@ -73,6 +73,6 @@ public class StickerMessageItem extends CommunicationMessageItem {
             float aspectRatio = stickerManager.getStickerAspectRatio(stickerId);
             stickerView.setAspectRatio(aspectRatio);
         }
-        Picasso.with(getContext()).load(stickerUrl).a().d().a(stickerView);
+        Picasso.with(getContext()).load(stickerUrl).fit().centerInside().into(stickerView);
     }
 }
