@@ -1,6 +1,5 @@
-// Stand-in for the horizontal list library as this library calls it (the served one has none of
-// the names a(), q() and x): a HorizontalScrollView around a LinearLayout of cells. a(ListAdapter)
-// sets the adapter, a(x) the scroll listener, q(position) scrolls to a cell.
+// Stand-in for the horizontal list library, which Maven Central does not serve: a
+// HorizontalScrollView around a LinearLayout of cells.
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
@@ -12,9 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
 public class HListView extends HorizontalScrollView {
+    public interface OnScrollListener {
+        void onScroll(HListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
+    }
+
     private final LinearLayout cells;
     private ListAdapter adapter;
-    private x scrollListener;
+    private OnScrollListener scrollListener;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -28,7 +31,7 @@ public class HListView extends HorizontalScrollView {
         addView(cells);
     }
 
-    public void a(ListAdapter adapter) {
+    public void setAdapter(ListAdapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterDataSetObserver(observer);
         }
@@ -37,11 +40,11 @@ public class HListView extends HorizontalScrollView {
         refill();
     }
 
-    public void a(x listener) {
+    public void setOnScrollListener(OnScrollListener listener) {
         scrollListener = listener;
     }
 
-    public void q(int position) {
+    public void setSelection(int position) {
         View cell = cells.getChildAt(position);
         if (cell != null) {
             scrollTo(cell.getLeft(), 0);

@@ -12,7 +12,7 @@ import com.galbeto.sdk.c.ProfileUpdateEvent;
 import com.galbeto.sdk.e.ProfilePhotosListener;
 import com.rey.material.widget.ProgressView;
 
-import it.sephiroth.android.library.widget.x;
+import it.sephiroth.android.library.widget.HListView.OnScrollListener;
 
 import tn.network.core.models.data.payment.PaymentVariantData;
 import tn.network.core.models.data.profile.Profile;
@@ -29,7 +29,7 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
     private HorizontalPhotoAdapter adapter;
     private ProgressView progressView;
     private SingleFocusHListView photoListView;
-    private x scrollListener = new PhotoListScrollListener(this);
+    private OnScrollListener scrollListener = new PhotoListScrollListener(this);
     private PaymentVariantData paymentVariant;
 
     private boolean progressVisible = true;
@@ -65,13 +65,13 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
     private void setUp() {
         View contentView = inflate(getContext(), getLayoutId(), this);
         photoListView = (SingleFocusHListView) contentView.findViewById(ViewIds.photos_list);
-        photoListView.a(scrollListener);
+        photoListView.setOnScrollListener(scrollListener);
 
         progressView = (ProgressView) findViewById(ViewIds.photos_list_progress);
 
         // The adapter receives the application object, which its constructor cast needs.
         adapter = app.getUiFactory().createHorizontalPhotoAdapter(app);
-        photoListView.a(adapter);
+        photoListView.setAdapter(adapter);
     }
 
     public void setAspectRatio(float aspectRatio) {
@@ -83,7 +83,7 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
     }
 
     public void scrollToPhoto(int position) {
-        photoListView.q(position);
+        photoListView.setSelection(position);
     }
 
     public void setHorizontalPadding(int padding) {
@@ -101,9 +101,9 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
     /**
      * This replaces the default PhotoListScrollListener.
      */
-    public void setScrollListener(x scrollListener) {
+    public void setScrollListener(OnScrollListener scrollListener) {
         this.scrollListener = scrollListener;
-        photoListView.a(this.scrollListener);
+        photoListView.setOnScrollListener(this.scrollListener);
     }
 
     @Override

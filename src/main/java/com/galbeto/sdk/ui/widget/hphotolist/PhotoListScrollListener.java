@@ -1,7 +1,6 @@
 package com.galbeto.sdk.ui.widget.hphotolist;
 
 import it.sephiroth.android.library.widget.HListView;
-import it.sephiroth.android.library.widget.x;
 
 import tn.phoenix.api.actions.ProfileAction;
 
@@ -9,7 +8,7 @@ import tn.phoenix.api.actions.ProfileAction;
  * When the last photo comes into view, asks the server once per profile for the profile shown;
  * the answer reaches HorizontalPhotoList.onServerAction.
  */
-public class PhotoListScrollListener implements x {
+public class PhotoListScrollListener implements HListView.OnScrollListener {
     private final HorizontalPhotoList list;
     private String requestedId;
 
