@@ -1,5 +1,5 @@
-// Stand-in for the material progress view (its library is not on Maven Central): an indeterminate
-// ProgressBar.
+// Stand-in for the material progress view (Maven Central lacks the support libraries that it
+// needs): an indeterminate ProgressBar.
 package com.rey.material.widget;
 
 import android.content.Context;
