@@ -44,7 +44,7 @@ public class ProgressImageSwitcher extends FrameLayout {
     }
 
     public void setUp() {
-        imageView = (ImageView) findViewById(ViewIds.image);
+        imageView = findViewById(ViewIds.image);
         progressView = findViewById(ViewIds.progress);
         if (placeholderResId != 0) {
             imageView.setImageResource(placeholderResId);

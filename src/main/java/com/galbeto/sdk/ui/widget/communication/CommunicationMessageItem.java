@@ -27,8 +27,8 @@ public abstract class CommunicationMessageItem extends LinearLayout {
     }
 
     protected void bindViews() {
-        attachmentView = (AttachmentView) findViewById(ViewIds.attachment);
-        statusView = (TextView) findViewById(ViewIds.status);
+        attachmentView = findViewById(ViewIds.attachment);
+        statusView = findViewById(ViewIds.status);
     }
 
     protected void bindStatus(CommunicationItem item) {

@@ -43,7 +43,7 @@ public class StickerMessageItem extends CommunicationMessageItem {
     protected void bindViews() {
         super.bindViews();
 
-        stickerView = (StickerView) findViewById(ViewIds.sticker);
+        stickerView = findViewById(ViewIds.sticker);
     }
 
     @Override

@@ -64,10 +64,10 @@ public class HorizontalPhotoList extends FrameLayout implements ProfilePhotosLis
 
     private void setUp() {
         View contentView = inflate(getContext(), getLayoutId(), this);
-        photoListView = (SingleFocusHListView) contentView.findViewById(ViewIds.photos_list);
+        photoListView = contentView.findViewById(ViewIds.photos_list);
         photoListView.setOnScrollListener(scrollListener);
 
-        progressView = (ProgressView) findViewById(ViewIds.photos_list_progress);
+        progressView = findViewById(ViewIds.photos_list_progress);
 
         // The adapter receives the application object, which its constructor cast needs.
         adapter = app.getUiFactory().createHorizontalPhotoAdapter(app);

@@ -48,7 +48,7 @@ public class LoginInput extends RelativeLayout implements LoginFieldView, Regist
         // class's fields, which are not set yet.
         inflate(context, getLayoutId(), this);
 
-        emailField = (EditText) findViewById(ViewIds.input_email);
+        emailField = findViewById(ViewIds.input_email);
     }
 
     protected int getLayoutId() {
