@@ -70,8 +70,7 @@ public class StickerMessageItem extends CommunicationMessageItem {
         // The aspect ratio is only updated when the manager knows a URL for this id, but the load
         // below runs either way.
         if (stickerUrl != null) {
-            float aspectRatio = stickerManager.getStickerAspectRatio(stickerId);
-            stickerView.setAspectRatio(aspectRatio);
+            stickerView.setAspectRatio(stickerManager.getStickerAspectRatio(stickerId));
         }
         Picasso.with(getContext()).load(stickerUrl).fit().centerInside().into(stickerView);
     }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.galbeto.sdk.DatingApplication;
 import com.galbeto.sdk.DrawableIds;
@@ -90,17 +89,16 @@ public class HorizontalPhotoAdapter extends BaseAdapter implements ProfilePhotos
         // setTransitionName exists from API 21 only. The position string gives each cell a
         // distinct name.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ImageView imageView = imageSwitcher.getImageView();
-            imageView.setTransitionName(String.valueOf(position));
+            imageSwitcher.getImageView().setTransitionName(String.valueOf(position));
         }
 
-        final View deleting_text_for_switch = imageSwitcher.findViewById(ViewIds.deleting_text_for_switch);
+        final View deletingText = imageSwitcher.findViewById(ViewIds.deleting_text_for_switch);
         // The pending-delete label shows only for a paid viewer on a female profile whose photo is
         // marked for deletion.
         if(hasPaidAccess && isFemaleProfile && photo.isPendingDelete()) {
-            deleting_text_for_switch.setVisibility(View.VISIBLE);
+            deletingText.setVisibility(View.VISIBLE);
         } else {
-            deleting_text_for_switch.setVisibility(View.GONE);
+            deletingText.setVisibility(View.GONE);
         }
 
         // A recycled cell that already holds this photo does not get setPhoto again.

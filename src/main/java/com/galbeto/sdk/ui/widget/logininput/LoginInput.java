@@ -39,10 +39,8 @@ public class LoginInput extends RelativeLayout implements LoginFieldView, Regist
     private void initViews(Context context) {
         // Highlight colours are set before inflating.
         errorHighlighter = new FieldErrorHighlighter();
-        int normalLineColor = context.getResources().getColor(ColorIds.auth_textColorPrimary);
-        int errorLineColor = context.getResources().getColor(ColorIds.auth_errorColor);
-        errorHighlighter.setNormalColor(normalLineColor);
-        errorHighlighter.setErrorColor(errorLineColor);
+        errorHighlighter.setNormalColor(context.getResources().getColor(ColorIds.auth_textColorPrimary));
+        errorHighlighter.setErrorColor(context.getResources().getColor(ColorIds.auth_errorColor));
 
         // getLayoutId is called from the constructor, so an override must not depend on its own
         // class's fields, which are not set yet.
@@ -67,8 +65,7 @@ public class LoginInput extends RelativeLayout implements LoginFieldView, Regist
 
     @Override
     public void populate(RegistrationData registrationData) {
-        String email = registrationData.getEmail();
-        emailField.setText(email);
+        emailField.setText(registrationData.getEmail());
     }
 
     @Override

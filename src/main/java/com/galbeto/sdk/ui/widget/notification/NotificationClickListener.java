@@ -16,7 +16,6 @@ class NotificationClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Types other than SHOW_MAIL and SHOW_USER are posted without tracking.
-        MailNotificationEvent event = new MailNotificationEvent(notificationView.notification);
         switch (notificationView.notification.getType()) {
             case SHOW_MAIL:
                 notificationView.app.getAnalyticsManager().trackEvent(GATracking.CustomEvent.CLICK_NEWMSGMESSAGE_OK);
@@ -25,7 +24,7 @@ class NotificationClickListener implements View.OnClickListener {
             	notificationView.app.getAnalyticsManager().trackEvent(GATracking.CustomEvent.CLICK_VISITPROFILEMESSAGE_OK);
                 break;
         }
-        notificationView.eventBus.post(event);
+        notificationView.eventBus.post(new MailNotificationEvent(notificationView.notification));
         // The notification hides only after the event is posted to the bus.
         notificationView.hide();
     }
